@@ -32,7 +32,7 @@ public class TrainNoDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.train_no_dialog);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.train_no_dialog_recycler);
+        RecyclerView recyclerView = findViewById(R.id.train_no_dialog_recycler);
         // Fixed size lets the list skip re-measuring itself when adapter contents change.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
